@@ -304,7 +304,7 @@ class TortoisepetmodTest {
 		assertEquals(1.5708f, part(model, "Head").field_78796_g, 1e-4);
 		assertEquals(-0.7854f, part(model, "Head").field_78795_f, 1e-4);
 		float step = MathHelper.func_76134_b(2 * 0.6662F) * 0.5f;
-		assertEquals(List.of(step, MathHelper.func_76134_b(2) * 0.5f, MathHelper.func_76134_b(2 * 0.6662F + (float) Math.PI) * 0.5f, step),
+		assertEquals(List.of(step, step, MathHelper.func_76134_b(2 * 0.6662F + (float) Math.PI) * 0.5f, step),
 				List.of(part(model, "Front_Left").field_78795_f, part(model, "Front_Right").field_78795_f, part(model, "Back_Right").field_78795_f,
 						part(model, "Back_Left").field_78795_f));
 	}

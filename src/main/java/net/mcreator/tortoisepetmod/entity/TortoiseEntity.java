@@ -400,10 +400,9 @@ public class TortoiseEntity extends TortoisepetmodModElements.ModElement {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Front_Left and Back_Left swing in step, and Back_Right is half a cycle behind them.
-			// Front_Right uses rate 1.0 instead of 0.6662. When limbSwingAmount is 0, all legs
-			// rest at 0.
+			// All legs use rate 0.6662. When limbSwingAmount is 0, all legs rest at 0.
 			this.Front_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Front_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Front_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			this.Back_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Back_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
