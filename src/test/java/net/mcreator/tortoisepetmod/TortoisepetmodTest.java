@@ -107,21 +107,21 @@ class TortoisepetmodTest {
 						assertNotNull(field.get(null), field.toString());
 			}
 		assertEquals(15, elements);
-		assertSame(item("shell"), ShellItem.block);
+		assertSame(item("shell"), ShellItem.item);
 	}
 
 	@Test
 	void tortoiseCraftTabShowsTheShell() {
 		ItemGroup tab = TortoiseCraftItemGroup.tab;
 		ItemStack icon = tab.func_78016_d();
-		assertEquals(List.of("tabtortoise_craft", "item_search.png", true, ShellItem.block, 1, tab, tab),
-				List.of(tab.func_78013_b(), tab.func_78015_f(), tab.hasSearchBar(), icon.func_77973_b(), icon.func_190916_E(), ShellItem.block.func_77640_w(),
+		assertEquals(List.of("tabtortoise_craft", "item_search.png", true, ShellItem.item, 1, tab, tab),
+				List.of(tab.func_78013_b(), tab.func_78015_f(), tab.hasSearchBar(), icon.func_77973_b(), icon.func_190916_E(), ShellItem.item.func_77640_w(),
 						item("tortoise_spawn_egg").func_77640_w()));
 	}
 
 	@Test
 	void shellPropertiesMainHandModifiersAndTooltip() {
-		Item shell = ShellItem.block;
+		Item shell = ShellItem.item;
 		ItemStack stack = new ItemStack(shell, 1);
 		assertEquals(List.of(64, Rarity.UNCOMMON, 0, 0, 0.9f),
 				List.of(shell.func_77639_j(), shell.func_77613_e(stack), shell.func_77619_b(), shell.func_77626_a(stack), shell.func_150893_a(stack, null)));
@@ -142,17 +142,17 @@ class TortoisepetmodTest {
 		assertEquals(tierFigures, List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 		assertEquals(List.of(tier.func_200926_a(), constructorFigures, group),
 				List.of(tool.func_77612_l(), List.of(tool.attackDamage, tool.attackSpeed), tool.func_77640_w()));
-		assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(ShellItem.block, 1)));
+		assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(ShellItem.item, 1)));
 	}
 
 	@Test
 	void shellToolTier() {
-		assertTool(ShellToolsSwordItem.block, List.of(250, 6f, 4f, 2, 14), List.of(3f, -3f), ItemGroup.field_78037_j);
+		assertTool(ShellToolsSwordItem.item, List.of(250, 6f, 4f, 2, 14), List.of(3f, -3f), ItemGroup.field_78037_j);
 	}
 
 	@Test
 	void shellPackToolTier() {
-		assertTool(ShellPackToolsPickaxeItem.block, List.of(6280, 24f, 18f, 20, 140), List.of(1f, -3f), ItemGroup.field_78040_i);
+		assertTool(ShellPackToolsPickaxeItem.item, List.of(6280, 24f, 18f, 20, 140), List.of(1f, -3f), ItemGroup.field_78040_i);
 	}
 
 	@Test
@@ -166,7 +166,7 @@ class TortoisepetmodTest {
 		}
 		IArmorMaterial material = ((ArmorItem) pieces[0]).func_200880_d();
 		assertEquals(List.of(90, 0f, "shell_pack_armor_armor", true), List.of(material.func_200900_a(), material.func_200901_e(), material.func_200897_d(),
-				material.func_200898_c().test(new ItemStack(ShellItem.block, 1))));
+				material.func_200898_c().test(new ItemStack(ShellItem.item, 1))));
 		String layer = "tortoisepetmod:textures/models/armor/shellpackarmor_layer_";
 		assertEquals(layer + "2.png", ShellPackArmorArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals(layer + "1.png", ShellPackArmorArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
@@ -200,7 +200,7 @@ class TortoisepetmodTest {
 				tortoise.func_184601_bQ(null).getRegistryName(), tortoise.func_184615_bR().getRegistryName(), tortoise.drops));
 		tortoise.func_70097_a(new DamageSource("generic"), 10);
 		ItemStack drop = getOnlyElement(tortoise.drops);
-		assertEquals(List.of(ShellItem.block, 1), List.of(drop.func_77973_b(), drop.func_190916_E()));
+		assertEquals(List.of(ShellItem.item, 1), List.of(drop.func_77973_b(), drop.func_190916_E()));
 	}
 
 	/** Right-clicks with one item: checks the answer and that the player rides, and gives back what is left of the stack. */
@@ -220,7 +220,7 @@ class TortoisepetmodTest {
 		assertEquals(0, click(wild, leaves, true));
 		assertEquals(List.of(false, true, List.of((byte) 6)), List.of(wild.func_70909_n(), wild.func_104002_bU(), world.entityStates));
 		TortoiseEntity.CustomEntity tortoise = tortoise(world);
-		assertEquals(1, click(tortoise, ShellItem.block, false));
+		assertEquals(1, click(tortoise, ShellItem.item, false));
 		assertEquals(false, tortoise.func_104002_bU());
 		tortoise.field_70146_Z.setSeed(0);
 		assertEquals(0, click(tortoise, leaves, true));

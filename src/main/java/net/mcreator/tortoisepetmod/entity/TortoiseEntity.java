@@ -178,7 +178,7 @@ public class TortoiseEntity extends TortoisepetmodModElements.ModElement {
 			// One ShellItem stack is always dropped on top of the normal loot, ignoring looting
 			// and recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(ShellItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(ShellItem.item, (int) (1)));
 		}
 
 		@Override

@@ -31,7 +31,7 @@ public class ShellItem extends TortoisepetmodModElements.ModElement {
 	 * none registers, it stays null.
 	 */
 	@ObjectHolder("tortoisepetmod:shell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShellItem(TortoisepetmodModElements instance) {
 		super(instance, 2);

@@ -64,9 +64,9 @@ public class ShellPackArmorArmorItem extends TortoisepetmodModElements.ModElemen
 			public Ingredient func_200898_c() {
 
 				{
-					// ShellItem.block is read on each call, so it sees the injected item rather
+					// ShellItem.item is read on each call, so it sees the injected item rather
 					// than its initial null.
-					return Ingredient.func_193369_a(new ItemStack(ShellItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(ShellItem.item, (int) (1)));
 				}
 
 			}

@@ -19,7 +19,7 @@ public class ShellPackToolsPickaxeItem extends TortoisepetmodModElements.ModElem
 	 * Forge fills this only while it matches the "shell_pack_tools_pickaxe" registry name.
 	 */
 	@ObjectHolder("tortoisepetmod:shell_pack_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShellPackToolsPickaxeItem(TortoisepetmodModElements instance) {
 		super(instance, 14);
@@ -51,7 +51,7 @@ public class ShellPackToolsPickaxeItem extends TortoisepetmodModElements.ModElem
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShellItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, (int) (1)));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("shell_pack_tools_pickaxe"));

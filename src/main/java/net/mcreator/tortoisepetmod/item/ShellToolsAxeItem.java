@@ -20,7 +20,7 @@ public class ShellToolsAxeItem extends TortoisepetmodModElements.ModElement {
 	 * Forge fills this from "tortoisepetmod:reject", so renaming either side leaves it null.
 	 */
 	@ObjectHolder("tortoisepetmod:reject")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShellToolsAxeItem(TortoisepetmodModElements instance) {
 		super(instance, 5);
@@ -54,7 +54,7 @@ public class ShellToolsAxeItem extends TortoisepetmodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShellItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, (int) (1)));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("reject"));

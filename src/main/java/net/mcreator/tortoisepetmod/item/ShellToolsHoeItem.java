@@ -20,7 +20,7 @@ public class ShellToolsHoeItem extends TortoisepetmodModElements.ModElement {
 	 * Must match the "shell_tools_hoe" registry name below, or Forge leaves it null.
 	 */
 	@ObjectHolder("tortoisepetmod:shell_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShellToolsHoeItem(TortoisepetmodModElements instance) {
 		super(instance, 8);
@@ -53,7 +53,7 @@ public class ShellToolsHoeItem extends TortoisepetmodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShellItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, (int) (1)));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("shell_tools_hoe"));
