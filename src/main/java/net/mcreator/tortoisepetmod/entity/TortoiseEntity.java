@@ -23,7 +23,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -40,7 +39,6 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -178,17 +176,17 @@ public class TortoiseEntity extends TortoisepetmodModElements.ModElement {
 			// One ShellItem stack is always dropped on top of the normal loot, ignoring looting
 			// and recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(ShellItem.item, (int) (1)));
+			func_199701_a_(new ItemStack(ShellItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -227,7 +225,7 @@ public class TortoiseEntity extends TortoisepetmodModElements.ModElement {
 							retval = true;
 						} else if ((this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((int) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -257,7 +255,6 @@ public class TortoiseEntity extends TortoisepetmodModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -289,8 +286,7 @@ public class TortoiseEntity extends TortoisepetmodModElements.ModElement {
 			// The partner passed in is never read. The child is built from the static entity type
 			// and finalised with SpawnReason.BREEDING and no data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		/**
@@ -300,13 +296,13 @@ public class TortoiseEntity extends TortoisepetmodModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_203198_aQ, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150349_c, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196642_W, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(TortoiseSwampLeavesBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(TortoiseSwampLeavesBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -402,7 +398,7 @@ public class TortoiseEntity extends TortoisepetmodModElements.ModElement {
 			// Front_Left and Back_Left swing in step, and Back_Right is half a cycle behind them.
 			// All legs use rate 0.6662. When limbSwingAmount is 0, all legs rest at 0.
 			this.Front_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Front_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.Front_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Back_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Back_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}

@@ -53,7 +53,7 @@ public class ShellPackToolsAxeItem extends TortoisepetmodModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Read on each call, so it uses the injected shell item, not the field's
 						// initial null.
-						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("shell_pack_tools_axe"));

@@ -51,7 +51,7 @@ public class ShellPackToolsPickaxeItem extends TortoisepetmodModElements.ModElem
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("shell_pack_tools_pickaxe"));

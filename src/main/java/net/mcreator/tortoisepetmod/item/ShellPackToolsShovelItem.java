@@ -53,7 +53,7 @@ public class ShellPackToolsShovelItem extends TortoisepetmodModElements.ModEleme
 					public Ingredient func_200924_f() {
 						// Resolved on each call, so it sees the injected shell item rather than
 						// the initial null.
-						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("shell_pack_tools_shovel"));

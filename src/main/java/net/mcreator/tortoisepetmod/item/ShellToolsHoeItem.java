@@ -53,7 +53,7 @@ public class ShellToolsHoeItem extends TortoisepetmodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("shell_tools_hoe"));

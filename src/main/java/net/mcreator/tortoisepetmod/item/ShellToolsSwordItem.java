@@ -54,7 +54,7 @@ public class ShellToolsSwordItem extends TortoisepetmodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShellItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("shell_tools_sword"));

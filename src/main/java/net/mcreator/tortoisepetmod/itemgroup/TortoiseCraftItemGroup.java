@@ -25,7 +25,7 @@ public class TortoiseCraftItemGroup extends TortoisepetmodModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Builds a new single-item stack on every call.
-				return new ItemStack(ShellItem.item, (int) (1));
+				return new ItemStack(ShellItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
