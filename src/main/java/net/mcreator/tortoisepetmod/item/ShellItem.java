@@ -62,7 +62,7 @@ public class ShellItem extends TortoisepetmodModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0.9f;
 		}
 
